@@ -1,0 +1,174 @@
+package edu.valdezo.services.caos.soap;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * JAXB binds the fields directly, so renaming a field renames its XML element. propOrder writes
+ * termCode before attributeCode.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "termCode",
+    "attributeCode"
+})
+@XmlRootElement(name = "GetUniqueClassAttributesInTermRequest")
+public class GetUniqueClassAttributesInTermRequest
+    implements Serializable, Equals, HashCode, ToString
+{
+
+    // Changing this value breaks Java deserialization of instances serialized with the current
+    // value.
+    private final static long serialVersionUID = 53707L;
+    // termCode uses an explicit namespace and is required by the schema, but the setter still
+    // accepts null.
+    @XmlElement(namespace = "http://services.valdezo.edu/caos", required = true)
+    protected String termCode;
+    // attributeCode has no annotation, so it is optional and takes the default element name.
+    protected String attributeCode;
+
+    /**
+     * Gets the value of the termCode property.
+     * 
+     */
+    public String getTermCode() {
+        return termCode;
+    }
+
+    /**
+     * Sets the value of the termCode property.
+     * 
+     */
+    public void setTermCode(String value) {
+        this.termCode = value;
+    }
+
+    /**
+     * Gets the value of the attributeCode property.
+     * 
+     */
+    public String getAttributeCode() {
+        return attributeCode;
+    }
+
+    /**
+     * Sets the value of the attributeCode property.
+     * 
+     */
+    public void setAttributeCode(String value) {
+        this.attributeCode = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        // A null locator marks this object as the root of the printed path.
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    // Wraps the fields in the strategy's start and end markers. This is also the entry point when
+    // this request is printed inside another object.
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theTermCode;
+            theTermCode = this.getTermCode();
+            strategy.appendField(locator, this, "termCode", buffer, theTermCode);
+        }
+        {
+            String theAttributeCode;
+            theAttributeCode = this.getAttributeCode();
+            strategy.appendField(locator, this, "attributeCode", buffer, theAttributeCode);
+        }
+        return buffer;
+    }
+
+    // termCode is compared first, then attributeCode, and the first mismatch returns false. equals
+    // and hashCode must cover the same fields.
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // The type check runs before the identity shortcut, so a null argument always gives false.
+        if (!(object instanceof GetUniqueClassAttributesInTermRequest)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetUniqueClassAttributesInTermRequest that = ((GetUniqueClassAttributesInTermRequest) object);
+        {
+            String lhsTermCode;
+            lhsTermCode = this.getTermCode();
+            String rhsTermCode;
+            rhsTermCode = that.getTermCode();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "termCode", lhsTermCode), LocatorUtils.property(thatLocator, "termCode", rhsTermCode), lhsTermCode, rhsTermCode)) {
+                return false;
+            }
+        }
+        {
+            String lhsAttributeCode;
+            lhsAttributeCode = this.getAttributeCode();
+            String rhsAttributeCode;
+            rhsAttributeCode = that.getAttributeCode();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "attributeCode", lhsAttributeCode), LocatorUtils.property(thatLocator, "attributeCode", rhsAttributeCode), lhsAttributeCode, rhsAttributeCode)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // Delegates with null locators using the shared JAXB strategy.
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Starts at 1 and folds in termCode, then attributeCode, so reordering the blocks changes the
+    // result. Changing a field while the request is in a hash-based collection changes its hash.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theTermCode;
+            theTermCode = this.getTermCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "termCode", theTermCode), currentHashCode, theTermCode);
+        }
+        {
+            String theAttributeCode;
+            theAttributeCode = this.getAttributeCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "attributeCode", theAttributeCode), currentHashCode, theAttributeCode);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
