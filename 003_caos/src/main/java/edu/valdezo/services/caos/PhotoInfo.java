@@ -1,0 +1,20 @@
+package edu.valdezo.services.caos;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for photoInfoType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "photoInfoType", propOrder = {})
+@XmlRootElement(name = "photoInfo")
+public class PhotoInfo implements Serializable {
+
+    private final static long serialVersionUID = 53707L;
+
+}

@@ -1,8 +1,0 @@
-/**
- * Every element in this package, nested ones included, is namespace-qualified.
- */
-@XmlSchema(namespace = "http://services.valdezo.edu/caos", elementFormDefault = XmlNsForm.QUALIFIED)
-package edu.valdezo.services.caos.v1_7;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
