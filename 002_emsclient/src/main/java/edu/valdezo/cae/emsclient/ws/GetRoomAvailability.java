@@ -1,0 +1,86 @@
+package edu.valdezo.cae.emsclient.ws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"userName", "password", "roomID", "bookingDate", "startTime", "endTime"})
+@XmlRootElement(name = "GetRoomAvailability")
+public class GetRoomAvailability implements Serializable {
+
+    private final static long serialVersionUID = 53706L;
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "RoomID")
+    protected int roomID;
+    @XmlElement(name = "BookingDate")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar bookingDate;
+    @XmlElement(name = "StartTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startTime;
+    @XmlElement(name = "EndTime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endTime;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    public int getRoomID() {
+        return roomID;
+    }
+
+    public void setRoomID(int value) {
+        this.roomID = value;
+    }
+
+    public XMLGregorianCalendar getBookingDate() {
+        return bookingDate;
+    }
+
+    public void setBookingDate(XMLGregorianCalendar value) {
+        this.bookingDate = value;
+    }
+
+    public XMLGregorianCalendar getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(XMLGregorianCalendar value) {
+        this.startTime = value;
+    }
+
+    public XMLGregorianCalendar getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(XMLGregorianCalendar value) {
+        this.endTime = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package edu.valdezo.cae.emsclient.ws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetSetupTypesResponse")
+public class GetSetupTypesResponse implements Serializable {
+
+    private final static long serialVersionUID = 53706L;
+
+}
