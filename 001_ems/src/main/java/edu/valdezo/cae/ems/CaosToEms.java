@@ -966,15 +966,15 @@ public class CaosToEms {
 										addedReservations++;
 										addedBookings++;
 									}
-									reservationID = AddEMSReservation(cm, cc.courseTitle,
-											cc.crosslisted && !cc.isPrimary, syncTerm.getTermCode(), key);
-									if (reservationID < 0)
-										errorCount++;
 									// In debug mode AddEMSReservation always returns 0, so every
 									// meeting after the first passes through here, and this keeps
 									// the would-be booking count accurate.
 									if (reservationID == 0 && debug)
 										addedBookings++;
+									reservationID = AddEMSReservation(cm, cc.courseTitle,
+											cc.crosslisted && !cc.isPrimary, syncTerm.getTermCode(), key);
+									if (reservationID < 0)
+										errorCount++;
 
 								}
 								// already have reservation, so just create
