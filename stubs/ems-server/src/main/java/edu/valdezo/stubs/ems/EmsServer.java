@@ -190,7 +190,7 @@ public class EmsServer {
 		case "GetAllBookings2":
 			return getAllBookings2(call);
 		case "GetRoomAvailability": {
-			Booking wanted = bookingFrom(call, new Booking());
+			Booking wanted = bookingFrom(call);
 			return "<RoomAvailability><Data><Available>" + (conflict(wanted, BOOKED_SPACE) == null)
 					+ "</Available></Data></RoomAvailability>";
 		}
@@ -229,7 +229,7 @@ public class EmsServer {
 			Booking booking = bookings.get(number(call, "BookingID"));
 			if (booking == null)
 				throw new EmsError("Booking not found.");
-			Booking changed = bookingFrom(call, new Booking());
+			Booking changed = bookingFrom(call);
 			changed.id = booking.id;
 			changed.statusID = number(call, "StatusID");
 			checkBookable(changed);
@@ -298,7 +298,7 @@ public class EmsServer {
 	}
 
 	private Booking addBooking(Element call, Reservation reservation) throws EmsError {
-		Booking booking = bookingFrom(call, new Booking());
+		Booking booking = bookingFrom(call);
 		booking.statusID = number(call, "StatusID");
 		booking.eventName = text(call, "EventName");
 		booking.reservationID = reservation.id;
@@ -309,7 +309,8 @@ public class EmsServer {
 	}
 
 	/** Reads RoomID, BookingDate and the times; the date part of the times is ignored. */
-	private Booking bookingFrom(Element call, Booking booking) {
+	private Booking bookingFrom(Element call) {
+		Booking booking = new Booking();
 		booking.roomID = number(call, "RoomID");
 		booking.date = dateTime(call, "BookingDate").toLocalDate();
 		booking.start = dateTime(call, "StartTime").toLocalTime();
