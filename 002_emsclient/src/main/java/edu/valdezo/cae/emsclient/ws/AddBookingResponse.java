@@ -8,25 +8,13 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.jvnet.jaxb2_commons.lang.Equals;
-import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
-import org.jvnet.jaxb2_commons.lang.HashCode;
-import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
-import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
-import org.jvnet.jaxb2_commons.locator.ObjectLocator;
-import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
-
 /**
  * <p>Java class for anonymous complex type.</p>
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"addBookingResult"})
 @XmlRootElement(name = "AddBookingResponse")
-public class AddBookingResponse implements Serializable, Equals, HashCode, ToString {
+public class AddBookingResponse implements Serializable {
 
     private final static long serialVersionUID = 53706L;
     @XmlElement(name = "AddBookingResult")
@@ -38,65 +26,6 @@ public class AddBookingResponse implements Serializable, Equals, HashCode, ToStr
 
     public void setAddBookingResult(String value) {
         this.addBookingResult = value;
-    }
-
-    public String toString() {
-        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
-        final StringBuilder buffer = new StringBuilder();
-        append(null, buffer, strategy);
-        return buffer.toString();
-    }
-
-    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        strategy.appendStart(locator, this, buffer);
-        appendFields(locator, buffer, strategy);
-        strategy.appendEnd(locator, this, buffer);
-        return buffer;
-    }
-
-    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        {
-            String theAddBookingResult = this.getAddBookingResult();
-            strategy.appendField(locator, this, "addBookingResult", buffer, theAddBookingResult);
-        }
-        return buffer;
-    }
-
-    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof AddBookingResponse)) {
-            return false;
-        }
-        if (this == object) {
-            return true;
-        }
-        final AddBookingResponse that = ((AddBookingResponse) object);
-        {
-            String lhsAddBookingResult = this.getAddBookingResult();
-            String rhsAddBookingResult = that.getAddBookingResult();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "addBookingResult", lhsAddBookingResult), LocatorUtils.property(thatLocator, "addBookingResult", rhsAddBookingResult), lhsAddBookingResult, rhsAddBookingResult)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    public boolean equals(Object object) {
-        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
-        return equals(null, null, object, strategy);
-    }
-
-    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = 1;
-        {
-            String theAddBookingResult = this.getAddBookingResult();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "addBookingResult", theAddBookingResult), currentHashCode, theAddBookingResult);
-        }
-        return currentHashCode;
-    }
-
-    public int hashCode() {
-        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
-        return this.hashCode(null, strategy);
     }
 
 }
