@@ -1,4 +1,4 @@
-package edu.valdezo.services.caos.v1_7;
+package edu.valdezo.services.caos;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
