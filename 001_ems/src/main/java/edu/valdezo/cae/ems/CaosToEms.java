@@ -994,8 +994,8 @@ public class CaosToEms {
 
 						// get reservationId
 						int reservationID = -1;
-						// Only the first booking is read, for the reservation ID and its title.
-						// All bookings of one course share a reservation, so they share one title.
+						// All bookings of one course share a reservation, but each booking keeps its
+						// own event name, so every booking is read and retitled where it differs.
 						for (BookingDetail bd : courseBookings) {
 							reservationID = bd.getReservationID();
 							// because if processing these ids by the
@@ -1004,7 +1004,6 @@ public class CaosToEms {
 								log.debug("Updating event name. old: [" + bd.getEventName() + "] new: [" + cc.courseTitle + "]");
 								UpdateEMSReservationTitle(bd, cc.courseTitle);
 							}
-							break;
 						}
 
 						if (reservationID == -1) {
@@ -1433,10 +1432,10 @@ public class CaosToEms {
 
 					// we have to check these first otherwise .compareTo will
 					// fail
-					if (startTime1.get(Calendar.HOUR) == startTime2.get(Calendar.HOUR) &&
+					if (startTime1.get(Calendar.HOUR_OF_DAY) == startTime2.get(Calendar.HOUR_OF_DAY) &&
 							startTime1.get(Calendar.MINUTE) == startTime2.get(Calendar.MINUTE) &&
 							startTime1.get(Calendar.SECOND) == startTime2.get(Calendar.SECOND) &&
-							endTime1.get(Calendar.HOUR) == endTime2.get(Calendar.HOUR) &&
+							endTime1.get(Calendar.HOUR_OF_DAY) == endTime2.get(Calendar.HOUR_OF_DAY) &&
 							endTime1.get(Calendar.MINUTE) == endTime2.get(Calendar.MINUTE) &&
 							endTime1.get(Calendar.SECOND) == endTime2.get(Calendar.SECOND)) {
 
@@ -1490,12 +1489,12 @@ public class CaosToEms {
 						try {
 							// we have to check these first otherwise .compareTo
 							// will fail
-							if (startTime1.get(Calendar.HOUR) == startTime2.get(Calendar.HOUR) &&
+							if (startTime1.get(Calendar.HOUR_OF_DAY) == startTime2.get(Calendar.HOUR_OF_DAY) &&
 									startTime1.get(Calendar.MINUTE) == startTime2
 											.get(Calendar.MINUTE) &&
 									startTime1.get(Calendar.SECOND) == startTime2
 											.get(Calendar.SECOND) &&
-									endTime1.get(Calendar.HOUR) == endTime2.get(Calendar.HOUR) &&
+									endTime1.get(Calendar.HOUR_OF_DAY) == endTime2.get(Calendar.HOUR_OF_DAY) &&
 									endTime1.get(Calendar.MINUTE) == endTime2
 											.get(Calendar.MINUTE) &&
 									endTime1.get(Calendar.SECOND) == endTime2

@@ -364,7 +364,22 @@ public class CaosToEmsTest {
         startCaos(CS300, MATH300, cs400("COMPUTER SCIENCES", CS400_1240, CS400_B102), MATH221, ART100);
         assertTrue(sync());
 
-        assertEquals("COMPUTERSCIENCES 400", bookings(COURSE_UDF, "1272-200").get(0).getEventName());
+        List<BookingDetail> cs400 = bookings(COURSE_UDF, "1272-200");
+        assertEquals(28, cs400.size());
+        for (BookingDetail b : cs400)
+            assertEquals("COMPUTERSCIENCES 400", b.getEventName());
+    }
+
+    @Test
+    public void aMeetingMovedByTwelveHoursIsRebooked() throws Exception {
+        assertTrue(sync());
+        startCaos(CS300, MATH300, cs400("COMP SCI", CS400_1240, meeting("01:20", "02:10", "0155", "B102")), MATH221, ART100);
+        assertTrue(sync());
+
+        List<BookingDetail> b102 = on(bookings(COURSE_UDF, "1272-200"), "B102");
+        assertEquals(28, b102.size());
+        for (BookingDetail b : b102)
+            assertEquals(b.getTimeEventStart().getHour() == 1 ? CONFIRMED : CANCELLED, (int) b.getStatusID());
     }
 
     @Test
