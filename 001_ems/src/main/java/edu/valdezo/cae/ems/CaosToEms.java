@@ -220,8 +220,8 @@ public class CaosToEms {
 
 			log.info("CaosToEMS Run Complete");
 		} catch (Exception e) {
-			// Errors are only logged here, so the run still ends with 0.
-			log.error(e.toString());
+			log.error("CaosToEms Run Failed", e);
+			return -1;
 		}
 		return 0;
 	}
@@ -332,6 +332,7 @@ public class CaosToEms {
 			return false;
 		try {
 			configRoomHashByCAOS = new Hashtable<String, ConfigRoom>();
+			Hashtable<String, ConfigRoom> configRoomHashByEMS = new Hashtable<String, ConfigRoom>();
 
 			// build EMS indexes
 			for (ConfigBuilding bdg : config.getBuildings().getBuildings()) {
@@ -342,6 +343,7 @@ public class CaosToEms {
 					configRoomHashByCAOS.put(key, rm);
 
 					key = bdg.getEMSBuildingCode() + "-" + rm.getEMSRoomCode();
+					configRoomHashByEMS.put(key, rm);
 				}
 			}
 
@@ -368,9 +370,7 @@ public class CaosToEms {
 				}
 				if (bldg != null) {
 					if (r.isActive()) {
-						// This checks EMS codes against a map keyed by campus codes. It lines up
-						// only when campus and EMS codes are equal, as CreateConfig writes them.
-						if (!configRoomHashByCAOS.containsKey(bldg.getBuildingCode() + "-" + r.getRoom())) {
+						if (!configRoomHashByEMS.containsKey(bldg.getBuildingCode() + "-" + r.getRoom())) {
 							log.warn("Room not found in config file: " + r.getBuilding() + " " + r.getRoom() + " : "
 									+ r.getDescription());
 						}
@@ -951,7 +951,7 @@ public class CaosToEms {
 							// ahead and add it
 							if (IsRoomOnUpdateList(cm.buildingCode, cm.roomNumber)) {
 								// if this in on a holiday date, don't add
-								if (SkipDayForHoliday(GetEMSBuildingID(cm.buildingCode), cm.meetingDate)) {
+								if (SkipDayForHoliday(GetEMSBuildingID(GetEMSBuildingCode(cm.buildingCode)), cm.meetingDate)) {
 									log.trace("Skipping entry due to special day");
 									continue;
 								}
@@ -1351,6 +1351,22 @@ public class CaosToEms {
 	}
 
 	/**
+	 * Convenience function for getting the EMS Building Code mapped to a Caos
+	 * Building Code in the config
+	 * 
+	 * @param caosBuildingCode
+	 *            CAOS Building Code to find mapping
+	 * @return EMS Building Code, or null if CAOS Building not found
+	 */
+	private String GetEMSBuildingCode(String caosBuildingCode) {
+		for (ConfigBuilding b : config.getBuildings().getBuildings()) {
+			if (b.getCampusBuildingCode().compareToIgnoreCase(caosBuildingCode) == 0)
+				return b.getEMSBuildingCode();
+		}
+		return null;
+	}
+
+	/**
 	 * Convenience function for getting the Caos Building Code for a config-ed
 	 * EMS Building Code
 	 * 
@@ -1546,7 +1562,7 @@ public class CaosToEms {
 			return 0;
 
 		// get the building
-		int buildingID = GetEMSBuildingID(meeting.buildingCode);
+		int buildingID = GetEMSBuildingID(GetEMSBuildingCode(meeting.buildingCode));
 		if (buildingID == -2) {
 			log.debug("Failed to locate EMS Building ID for building code " + meeting.buildingCode);
 			return -1;
@@ -1557,7 +1573,8 @@ public class CaosToEms {
 			return 0;
 
 		// get the room
-		int roomID = GetEMSRoomID(buildingID, meeting.roomNumber);
+		int roomID = GetEMSRoomID(buildingID,
+				configRoomHashByCAOS.get(meeting.buildingCode + "-" + meeting.roomNumber).getEMSRoomCode());
 		if (roomID == -2) {
 			log.debug("Failed to locate EMS Room ID for building " + meeting.buildingCode
 					+ " and room " + meeting.roomNumber);
@@ -1613,9 +1630,15 @@ public class CaosToEms {
 				log.debug("Created Reservation ID: " + reservationID + " Booking ID: "
 						+ rar.getBookingID());
 				
-				// set the special UDF fields
-				emsClient.addUDF(0, reservationID, reservationTermUDF, termCode);
-				emsClient.addUDF(0, reservationID, reservationCourseIDUDF, courseKey);
+				// set the special UDF fields; the reservation stands even when these fail, so
+				// the course's later meetings are still added to it
+				try {
+					emsClient.addUDF(0, reservationID, reservationTermUDF, termCode);
+					emsClient.addUDF(0, reservationID, reservationCourseIDUDF, courseKey);
+				} catch (EmsException ee) {
+					log.error("Error adding reservation UDF", ee);
+					errorCount++;
+				}
 				
 				return reservationID;
 			} catch (EmsException ee) {
@@ -1646,7 +1669,7 @@ public class CaosToEms {
 			return 0;
 		
 		// get the building
-		int buildingID = GetEMSBuildingID(meeting.buildingCode);
+		int buildingID = GetEMSBuildingID(GetEMSBuildingCode(meeting.buildingCode));
 		if (buildingID == -2) {
 			log.debug("Failed to locate EMS Building ID for building code " + meeting.buildingCode);
 			return -1;
@@ -1657,7 +1680,8 @@ public class CaosToEms {
 			return 0;
 
 		// get the room
-		int roomID = GetEMSRoomID(buildingID, meeting.roomNumber);
+		int roomID = GetEMSRoomID(buildingID,
+				configRoomHashByCAOS.get(meeting.buildingCode + "-" + meeting.roomNumber).getEMSRoomCode());
 		if (roomID == -2) {
 			log.debug("Failed to locate EMS Room ID for building " + meeting.buildingCode
 					+ " and room " + meeting.roomNumber);

@@ -347,6 +347,20 @@ public class CaosToEmsTest {
     }
 
     @Test
+    public void campusCodesAreBookedUnderTheEmsCodesTheConfigMapsThemTo() throws Exception {
+        writeConfig(false, true);
+        Files.write(configFile.toPath(), Files.readString(configFile.toPath()).replace("<CampusBuildingCode>0155",
+                "<CampusBuildingCode>VV").replace("<CampusRoomNumber>B102", "<CampusRoomNumber>102").getBytes(StandardCharsets.UTF_8));
+        startCaos(cs400("COMP SCI", CS400_1240, meeting("13:20", "14:10", "VV", "102")));
+        assertTrue(sync());
+        assertTrue(sync());
+
+        List<BookingDetail> b102 = on(bookings(COURSE_UDF, "1272-200"), "B102");
+        assertEquals(14, b102.size());
+        assertEquals(Set.of(CONFIRMED), statuses(b102));
+    }
+
+    @Test
     public void crossListedClassesTreatedAsOneAreBookedOnceUnderTheMergedTitle() throws Exception {
         writeConfig(true, false);
         assertTrue(sync());

@@ -10,6 +10,8 @@ import javax.xml.bind.Marshaller;
 
 import org.junit.Test;
 
+import edu.valdezo.services.caos.soap.GetAdvisorCommitteesResponse;
+
 public class CaosBindingsTest {
 
     static final String CLASS_XML = "<class xmlns=\"http://services.valdezo.edu/caos\">"
@@ -29,6 +31,15 @@ public class CaosBindingsTest {
     public void contextsOfBothPackagesBuildThroughTheirObjectFactory() throws Exception {
         JAXBContext.newInstance("edu.valdezo.services.caos");
         JAXBContext.newInstance("edu.valdezo.services.caos.soap");
+    }
+
+    @Test
+    public void advisorCommitteesSitDirectlyInTheirResponse() throws Exception {
+        String xml = "<GetAdvisorCommitteesResponse xmlns=\"http://services.valdezo.edu/caos-messaging\">"
+                + "<advisorCommittee xmlns=\"http://services.valdezo.edu/caos\"/></GetAdvisorCommitteesResponse>";
+        GetAdvisorCommitteesResponse response = (GetAdvisorCommitteesResponse) JAXBContext
+                .newInstance("edu.valdezo.services.caos.soap").createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(1, response.getAdvisorCommittees().size());
     }
 
     @Test

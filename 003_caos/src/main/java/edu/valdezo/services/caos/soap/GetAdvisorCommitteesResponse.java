@@ -9,7 +9,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -57,9 +56,8 @@ public class GetAdvisorCommitteesResponse
 	// Every class in this package uses this same value; changing it makes previously serialized
 	// instances fail to deserialize.
 	private final static long serialVersionUID = 53707L;
-	// Entries sit inside an advisorCommittees wrapper in the caos namespace. The schema allows
-	// zero entries, and a null list leaves the wrapper out.
-	@XmlElementWrapper(namespace = "http://services.valdezo.edu/caos")
+	// Entries sit directly in the sequence, each an advisorCommittee in the caos namespace. The
+	// schema allows zero entries.
 	@XmlElement(name = "advisorCommittee", namespace = "http://services.valdezo.edu/caos")
 	protected List<AdvisorCommittee> advisorCommittees;
 

@@ -9,7 +9,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -38,9 +37,8 @@ public class GetAdvisorCommitteesResponse implements Serializable, Equals, HashC
 {
 
     private final static long serialVersionUID = 53707L;
-    // Both the wrapper and its advisorCommittee items are in the caos namespace, and the wrapper
-    // takes the field name. A response with no wrapper unmarshals to a null field.
-    @XmlElementWrapper(namespace = "http://services.valdezo.edu/caos")
+    // Each advisorCommittee item sits directly in the response, in the caos namespace. A response
+    // with no items unmarshals to a null field.
     @XmlElement(name = "advisorCommittee", namespace = "http://services.valdezo.edu/caos")
     protected List<AdvisorCommittee> advisorCommittees;
 
